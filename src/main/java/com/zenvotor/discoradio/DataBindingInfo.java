@@ -1,0 +1,7 @@
+package com.zenvotor.discoradio;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public class DataBindingInfo {
+}
