@@ -173,14 +173,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
-      sKeys.put("layout/activity_about_0", com.zenvotor.discoradio.R.layout.activity_about);
-      sKeys.put("layout/activity_main_0", com.zenvotor.discoradio.R.layout.activity_main);
-      sKeys.put("layout/activity_related_app_0", com.zenvotor.discoradio.R.layout.activity_related_app);
-      sKeys.put("layout/activity_sleep_time_0", com.zenvotor.discoradio.R.layout.activity_sleep_time);
-      sKeys.put("layout/fragment_favorite_station_0", com.zenvotor.discoradio.R.layout.fragment_favorite_station);
-      sKeys.put("layout/fragment_home_0", com.zenvotor.discoradio.R.layout.fragment_home);
-      sKeys.put("layout/fragment_station_list_0", com.zenvotor.discoradio.R.layout.fragment_station_list);
-      sKeys.put("layout/item_station_0", com.zenvotor.discoradio.R.layout.item_station);
+      sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_related_app_0", R.layout.activity_related_app);
+      sKeys.put("layout/activity_sleep_time_0", R.layout.activity_sleep_time);
+      sKeys.put("layout/fragment_favorite_station_0", R.layout.fragment_favorite_station);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_station_list_0", R.layout.fragment_station_list);
+      sKeys.put("layout/item_station_0", R.layout.item_station);
     }
   }
 }
